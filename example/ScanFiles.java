@@ -9,8 +9,8 @@ public class ScanFiles implements ScanFilter {
         return true;
     }
 
-    public boolean accept(String resoucre) {
-        return resoucre.endsWith(".txt");
+    public boolean accept(String resource) {
+        return resource.endsWith(".txt");
     }
 
     public static void main(String[] args) throws Exception {

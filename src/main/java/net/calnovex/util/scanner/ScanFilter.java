@@ -14,6 +14,6 @@ public interface ScanFilter {
     /**
      * 是否收集该文件
      */
-    public boolean accept(String resoucre);
+    public boolean accept(String resource);
 
 }

@@ -21,8 +21,8 @@ public class FileScanTest implements ScanFilter {
         return deep;
     }
 
-    public boolean accept(String resoucre) {
-        return resoucre.endsWith(".txt");
+    public boolean accept(String resource) {
+        return resource.endsWith(".txt");
     }
 
     @Test
